@@ -20,7 +20,7 @@ public class HelloController {
     ArrayList<Book> books = new ArrayList<>();
 
     @GetMapping("/")
-    public String index() {
+    public synchronized String index() {
 
         Book book = new Book("123");
         bookService.saveBook(book);
