@@ -30,8 +30,8 @@ public class HelloController {
 
         books.add(book);
         books.add(book1);
-        books.forEach(book2 -> {
-            stringBuilder.append(book2.getName());
+        books.forEach(savedBook -> {
+            stringBuilder.append(savedBook.getName());
         });
 
         return stringBuilder.toString();
